@@ -1,0 +1,7 @@
+package com.cf88.mapper;
+
+/**
+ * Marker interface of the MyBatis mappers.
+ */
+public interface SqlMapper<T> {
+}

@@ -1,0 +1,11 @@
+package com.cf88.model.mysql.mis.po;
+
+import java.math.BigDecimal;
+
+@lombok.Data
+public class LpPending {
+	private Integer id;
+	private String customerNo;
+	private BigDecimal amount;
+	private Integer status;
+}
