@@ -1,0 +1,32 @@
+create or replace database hx;
+create table hx.news(id int primary key auto_increment, newsType int, title text, content text, publishTime datetime);
+
+create or replace database m;
+create table m.hx_news(id int primary key, newsType int, title text, content text, publishTime datetime);
+
+create or replace database mis;
+use mis;
+create table bi_app_log(id int primary key auto_increment, source text, url text);
+create table client_recommend(id int primary key auto_increment, aid bigint, customerNo text);
+create table trade(id int primary key auto_increment, customerNo text, amount decimal(12,2), fee decimal(12,2), tradeTime datetime);
+create table customer_deposit_details(id int primary key auto_increment, customerNo text, amount decimal(12,2));
+create table customer_relation(id int primary key auto_increment, customerNo text, relationNo text);
+create table rebate(id int primary key auto_increment, customerNo text, relationNo text, amount int);
+create table customer(id int primary key auto_increment, customerNo text, phone text, name text, createdDate datetime);
+create table lp_pending(id int primary key auto_increment, customerNo text, amount decimal(12,2), status int);
+create table lucky_act_winner(id int primary key auto_increment, phone text, prize text);
+create table menu(id int primary key auto_increment, name text, url text, parentId int);
+create table messages(id int primary key auto_increment, type int, title text, content text, startDate datetime);
+create table online_response(id int primary key auto_increment, phone text, createdDate datetime);
+create table question(id int primary key auto_increment, customerNo text, content text);
+create table register_user_log(id int primary key auto_increment, dataType int, source text);
+create table role(id int primary key auto_increment, name text);
+create table role_menu(roleId int, menuId int);
+create table short_msg_log(id int primary key auto_increment, phone text, content text, status int);
+create table short_msg(id int primary key auto_increment, phone text, content text, status int);
+create table msg_template(id int primary key auto_increment, name text, content text);
+create table sms_customer(id int primary key auto_increment, phone text, name text, customerNo text);
+create table sys_config(id int primary key auto_increment, name text, value text);
+create table tracker(id int primary key auto_increment, phone text, source text, customerNo text, openDate datetime);
+create table trade_recommend_rebate(id int primary key auto_increment, customerNo text, recommendNo text, amount decimal(12,2));
+create table user(id int primary key auto_increment, name text, userType int);
