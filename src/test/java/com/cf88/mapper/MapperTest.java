@@ -3,6 +3,10 @@ package com.cf88.mapper;
 import static org.junit.Assert.*;
 
 import com.cf88.mapper.mis.*;
+import com.cf88.model.mysql.mis.po.*;
+import com.cf88.model.mysql.mis.vo.*;
+
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +22,110 @@ import org.springframework.test.context.junit4.SpringRunner;
 public class MapperTest {
 	@Autowired
 	MenuMapper menu;
+	@Autowired
+	BiAppLogMapper biAppLog;
+	@Autowired
+	LuckyActWinnerMapper luckyActWinner;
+	@Autowired
+	MessagesMapper messages;
+	@Autowired
+	OnlineResponseMapper onlineResponse;
+	@Autowired
+	QuestionMapper question;
+	@Autowired
+	RegisterUserLogMapper registerUserLog;
+	@Autowired
+	RoleMapper role;
+	@Autowired
+	ShortMsgLogMapper shortMsgLog;
+	@Autowired
+	ShortMsgMapper shortMsg;
+	@Autowired
+	SmsCustomerMapper smsCustomer;
+	@Autowired
+	SysConfigMapper sysConfig;
+	@Autowired
+	UserMapper user;
 
 	@Test
 	public void menuList() {
 		assertEquals("[Menu(id=1, name=home, url=/, parentId=null), Menu(id=2, name=users, url=/user, parentId=1)]", menu.getMenuList().toString());
+	}
+
+	@Test
+	public void biAppLog() {
+		assertEquals(3, biAppLog.selectByPage(Map.of("source", "app", "start", 0, "length", 1)).get(0).get("id"));
+		biAppLog.batchSave(Map.of("list", List.of(new BiAppLog(), new BiAppLog())));
+		assertEquals(5, biAppLog.selectcount(Map.of()));
+	}
+
+	@Test
+	public void luckyActWinner() {
+		assertEquals("[LuckyActWinner(id=2, phone=139, prize=pen)]", luckyActWinner.queryPage(new LuckyActWinner(), 1, 1).toString());
+	}
+
+	@Test
+	public void messages() {
+		Messages filter = new Messages();
+		filter.setType(1);
+		assertEquals(2, messages.findByType(filter, 0, 1).get(0).getId().intValue());
+		assertEquals(3, messages.findByStartDateAfter(1, 1, 1).get(0).getId().intValue());
+	}
+
+	@Test
+	public void onlineResponse() {
+		OnlineResponse filter = new OnlineResponse();
+		filter.setPhone("139");
+		assertEquals(2, onlineResponse.queryPage(filter, 0, 9).get(0).getId().intValue());
+	}
+
+	@Test
+	public void question() {
+		assertEquals(1, question.save(new Question()));
+	}
+
+	@Test
+	public void registerUserLog() {
+		assertEquals(3, registerUserLog.getByType(null).size());
+		assertEquals(2, registerUserLog.getByType(1).size());
+	}
+
+	@Test
+	public void role() {
+		assertEquals(List.of(2, 3), role.selectRoleRel(List.of(1, 2)));
+		KeyValueDTO rel = new KeyValueDTO();
+		rel.setKey(1);
+		assertEquals(2, role.insertRoleMenuRel(List.of(rel, rel)));
+		assertEquals(4, role.deleteRoleMenuRel(1));
+	}
+
+	@Test
+	public void shortMsgLog() {
+		assertEquals("139", shortMsgLog.pageList(new ShortMsgLog(), 1, 1).get(0).getPhone());
+	}
+
+	@Test
+	public void shortMsg() {
+		MsgTemplate template = new MsgTemplate();
+		template.setName("elc");
+		assertEquals("welcome", shortMsg.getMsgTemplateList(template, 0, 9).get(0).getName());
+	}
+
+	@Test
+	public void smsCustomer() {
+		assertEquals(2, smsCustomer.updateSmsCustomerLeftJoinCustomer());
+		assertEquals("[{customerNo=C1}]", smsCustomer.getList("select customerNo from sms_customer", 0, 1).toString());
+	}
+
+	@Test
+	public void sysConfig() {
+		assertEquals("[SysConfig(id=1, name=k, value=v)]", sysConfig.getData().toString());
+	}
+
+	@Test
+	public void user() {
+		User filter = new User();
+		filter.setName("a");
+		assertEquals("dan", user.page(filter, 1, 1, 1).get(0).getName());
 	}
 }
