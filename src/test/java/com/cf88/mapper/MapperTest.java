@@ -6,6 +6,7 @@ import com.cf88.mapper.mis.*;
 import com.cf88.model.mysql.mis.po.*;
 import com.cf88.model.mysql.mis.vo.*;
 
+import java.sql.Timestamp;
 import java.util.*;
 
 import org.junit.Test;
@@ -46,6 +47,18 @@ public class MapperTest {
 	SysConfigMapper sysConfig;
 	@Autowired
 	UserMapper user;
+	@Autowired
+	ClientRecommendMapper clientRecommend;
+	@Autowired
+	CustomerDepositDetailsMapper customerDepositDetails;
+	@Autowired
+	CustomerRelationMapper customerRelation;
+	@Autowired
+	LpPendingMapper lpPending;
+	@Autowired
+	TrackerMapper tracker;
+	@Autowired
+	TradeRecommendMapper tradeRecommend;
 
 	@Test
 	public void menuList() {
@@ -127,5 +140,53 @@ public class MapperTest {
 		User filter = new User();
 		filter.setName("a");
 		assertEquals("dan", user.page(filter, 1, 1, 1).get(0).getName());
+	}
+
+	@Test
+	public void clientRecommend() {
+		TradeDetails trades = new TradeDetails();
+		trades.setAid(7L);
+		trades.setLength(1);
+		assertEquals("C1", clientRecommend.getTradeDetails(trades).get(0).getCustomerNo());
+		assertEquals("30.00", clientRecommend.getTotalAmount(trades).get("totalAmount"));
+		effectiveCustomer effective = new effectiveCustomer();
+		effective.setAid(7L);
+		effective.setLength(9);
+		assertEquals("[effectiveCustomer(aid=7, customerNo=C1, amount=150.00, start=0, length=0)]", clientRecommend.geteffectiveCustomerByPage(effective).toString());
+	}
+
+	@Test
+	public void customerDepositDetails() {
+		assertEquals("{totalAmount=159.00, count=3}", customerDepositDetails.gettotalamount2(new CustomerDepositDetails()).toString());
+	}
+
+	@Test
+	public void customerRelation() {
+		CustomerRelationDetail relation = new CustomerRelationDetail();
+		relation.setRelationNo("C2");
+		assertEquals("[CustomerRelationDetail(customerNo=C1, relationNo=C2, name=Li, phone=138)]", customerRelation.getRelationByPage(relation, 0, 1).toString());
+		assertEquals(12, customerRelation.queryRebateSumBywww(Map.of("customerNo", "C2")), 0);
+		assertNull(customerRelation.queryRebateSumBywww(Map.of("customerNo", "C1")));
+	}
+
+	@Test
+	public void lpPending() {
+		LpPending filter = new LpPending();
+		filter.setStatus(1);
+		assertEquals(2, lpPending.pageList(filter, 0, 9).get(0).getId().intValue());
+	}
+
+	@Test
+	public void tracker() {
+		assertEquals(1, tracker.updateCustomerNoByPhone("137", "C7", "2021-01-01 00:00:00"));
+		assertEquals(1, tracker.updateTrackerByCustomer());
+		Tracker filter = new Tracker();
+		filter.setSource("ad");
+		assertEquals("C1", tracker.queryByPage(0, 1, filter).get(0).getCustomerNo());
+	}
+
+	@Test
+	public void tradeRecommend() {
+		assertEquals("[{amount=2, day=2020-01-05}]", tradeRecommend.dayActAmount(Timestamp.valueOf("2020-01-01 00:00:00").getTime(), Timestamp.valueOf("2020-02-01 00:00:00").getTime()).toString());
 	}
 }
