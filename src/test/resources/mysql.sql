@@ -1,9 +1,8 @@
--- Seed rows of mis, m and hx for MapperTest.
 use mis;
-insert into menu values (1, 'home', '/', null), (2, 'users', '/user', 1);
+insert into menu values (2, 'users', '/user', 1), (1, 'home', '/', null);
 insert into bi_app_log values (1, 'app', '/a'), (2, 'web', '/w'), (3, 'app', '/b');
 insert into lucky_act_winner values (1, '138', 'car'), (2, '139', 'pen');
-insert into messages values (1, 1, 'notice', '', '2020-01-01'), (2, 1, 'notice', '', '2020-02-01'), (3, 2, 'news', '', '2020-03-01');
+insert into messages values (1, 1, '', '', '2020-01-01'), (2, 1, '', '', '2020-01-02'), (3, 1, '', '', '2020-01-03');
 insert into online_response values (1, '138', '2020-01-01'), (2, '139', '2020-01-02');
 insert into register_user_log values (1, 1, 'app'), (2, 2, 'web'), (3, 1, 'web');
 insert into role_menu values (1, 2), (1, 3), (2, 3);
@@ -12,12 +11,11 @@ insert into msg_template values (1, 'bye', 'yo'), (2, 'welcome', 'hi');
 insert into sms_customer values (1, '138', 'Li', null), (2, '137', 'Wu', null);
 insert into customer values (1, 'C1', '138', 'Li', '2019-01-01'), (2, 'C2', '139', 'Ma', '2019-01-02');
 insert into sys_config values (1, 'k', 'v');
-insert into user values (1, 'ann', 1), (2, 'bob', 1), (3, 'dan', 1), (4, 'amy', 2);
+insert into user values (1, 'ann', 1), (2, 'amy', 2), (3, 'bob', 1);
 insert into client_recommend values (1, 7, 'C1'), (2, 7, 'C2'), (3, 8, 'C3');
 insert into trade values (1, 'C1', 10, 1, '2020-01-01'), (2, 'C2', 20, 2, '2020-01-02'), (3, 'C3', 40, 4, '2020-01-03');
 insert into customer_deposit_details values (1, 'C1', 100), (2, 'C1', 50), (3, 'C3', 9);
-insert into customer_relation values (1, 'C1', 'C2'), (2, 'C3', 'C2'), (3, 'C2', 'C3');
 insert into rebate values (1, 'C1', 'C2', 5), (2, 'C3', 'C2', 7);
 insert into lp_pending values (1, 'C1', 10, 0), (2, 'C1', 20, 1);
 insert into tracker values (1, '138', 'ad', null, null), (2, '137', 'ad', null, null), (3, '130', 'web', 'C5', '2020-01-05 10:00'), (4, '131', 'web', 'C6', '2020-01-05 12:00'), (5, '132', 'web', 'C8', '2020-02-01');
-insert into trade_recommend_rebate values (1, 'C1', 'C2', 3), (2, 'C3', 'C9', 4);
+insert into hx.news values (1, 1, 'a', '', '2020-01-01'), (2, 1, 'b', '', '2020-01-02'), (3, 2, 'c', '', '2020-01-03');

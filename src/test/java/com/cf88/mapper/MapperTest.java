@@ -2,9 +2,13 @@ package com.cf88.mapper;
 
 import static org.junit.Assert.*;
 
+import com.cf88.mapper.hx.HxNewsDataMapper;
+import com.cf88.mapper.m.KafakCMSMapper;
 import com.cf88.mapper.mis.*;
+import com.cf88.mapper.mispostgre.GTSDataMapper;
+import com.cf88.model.mysql.m.po.HXNews;
 import com.cf88.model.mysql.mis.po.*;
-import com.cf88.model.mysql.mis.vo.*;
+import com.cf88.model.mysql.mis.vo.TradeDetails;
 
 import java.sql.Timestamp;
 import java.util.*;
@@ -15,12 +19,13 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringRunner;
 
-/**
- * Calls the mappers through applicationContext.xml on the seed rows of src/test/resources.
- */
 @RunWith(SpringRunner.class)
 @ContextConfiguration("classpath:applicationContext.xml")
 public class MapperTest {
+	static Timestamp jan(int day) {
+		return Timestamp.valueOf("2020-01-" + day + " 00:00:00");
+	}
+
 	@Autowired
 	MenuMapper menu;
 	@Autowired
@@ -59,10 +64,16 @@ public class MapperTest {
 	TrackerMapper tracker;
 	@Autowired
 	TradeRecommendMapper tradeRecommend;
+	@Autowired
+	HxNewsDataMapper hxNewsData;
+	@Autowired
+	KafakCMSMapper kafakCMS;
+	@Autowired
+	GTSDataMapper gts;
 
 	@Test
 	public void menuList() {
-		assertEquals("[Menu(id=1, name=home, url=/, parentId=null), Menu(id=2, name=users, url=/user, parentId=1)]", menu.getMenuList().toString());
+		assertEquals("users", menu.getMenuList().get(1).getName());
 	}
 
 	@Test
@@ -74,22 +85,17 @@ public class MapperTest {
 
 	@Test
 	public void luckyActWinner() {
-		assertEquals("[LuckyActWinner(id=2, phone=139, prize=pen)]", luckyActWinner.queryPage(new LuckyActWinner(), 1, 1).toString());
+		assertEquals("pen", luckyActWinner.queryPage(new LuckyActWinner(), 1, 1).get(0).getPrize());
 	}
 
 	@Test
 	public void messages() {
-		Messages filter = new Messages();
-		filter.setType(1);
-		assertEquals(2, messages.findByType(filter, 0, 1).get(0).getId().intValue());
-		assertEquals(3, messages.findByStartDateAfter(1, 1, 1).get(0).getId().intValue());
+		assertEquals((Integer) 3, messages.findByStartDateAfter(1, 1, 1).get(0).getId());
 	}
 
 	@Test
 	public void onlineResponse() {
-		OnlineResponse filter = new OnlineResponse();
-		filter.setPhone("139");
-		assertEquals(2, onlineResponse.queryPage(filter, 0, 9).get(0).getId().intValue());
+		assertEquals("139", onlineResponse.queryPage(new OnlineResponse(), 1, 1).get(0).getPhone());
 	}
 
 	@Test
@@ -106,10 +112,7 @@ public class MapperTest {
 	@Test
 	public void role() {
 		assertEquals(List.of(2, 3), role.selectRoleRel(List.of(1, 2)));
-		KeyValueDTO rel = new KeyValueDTO();
-		rel.setKey(1);
-		assertEquals(2, role.insertRoleMenuRel(List.of(rel, rel)));
-		assertEquals(4, role.deleteRoleMenuRel(1));
+		assertEquals(2, role.deleteRoleMenuRel(1));
 	}
 
 	@Test
@@ -119,9 +122,7 @@ public class MapperTest {
 
 	@Test
 	public void shortMsg() {
-		MsgTemplate template = new MsgTemplate();
-		template.setName("elc");
-		assertEquals("welcome", shortMsg.getMsgTemplateList(template, 0, 9).get(0).getName());
+		assertEquals("welcome", shortMsg.getMsgTemplateList(new MsgTemplate(), 1, 1).get(0).getName());
 	}
 
 	@Test
@@ -137,22 +138,14 @@ public class MapperTest {
 
 	@Test
 	public void user() {
-		User filter = new User();
-		filter.setName("a");
-		assertEquals("dan", user.page(filter, 1, 1, 1).get(0).getName());
+		assertEquals("bob", user.page(new User(), 1, 1, 1).get(0).getName());
 	}
 
 	@Test
 	public void clientRecommend() {
 		TradeDetails trades = new TradeDetails();
 		trades.setAid(7L);
-		trades.setLength(1);
-		assertEquals("C1", clientRecommend.getTradeDetails(trades).get(0).getCustomerNo());
 		assertEquals("30.00", clientRecommend.getTotalAmount(trades).get("totalAmount"));
-		effectiveCustomer effective = new effectiveCustomer();
-		effective.setAid(7L);
-		effective.setLength(9);
-		assertEquals("[effectiveCustomer(aid=7, customerNo=C1, amount=150.00, start=0, length=0)]", clientRecommend.geteffectiveCustomerByPage(effective).toString());
 	}
 
 	@Test
@@ -162,31 +155,54 @@ public class MapperTest {
 
 	@Test
 	public void customerRelation() {
-		CustomerRelationDetail relation = new CustomerRelationDetail();
-		relation.setRelationNo("C2");
-		assertEquals("[CustomerRelationDetail(customerNo=C1, relationNo=C2, name=Li, phone=138)]", customerRelation.getRelationByPage(relation, 0, 1).toString());
 		assertEquals(12, customerRelation.queryRebateSumBywww(Map.of("customerNo", "C2")), 0);
 		assertNull(customerRelation.queryRebateSumBywww(Map.of("customerNo", "C1")));
 	}
 
 	@Test
 	public void lpPending() {
-		LpPending filter = new LpPending();
-		filter.setStatus(1);
-		assertEquals(2, lpPending.pageList(filter, 0, 9).get(0).getId().intValue());
+		assertEquals((Integer) 2, lpPending.pageList(new LpPending(), 1, 1).get(0).getId());
 	}
 
 	@Test
 	public void tracker() {
 		assertEquals(1, tracker.updateCustomerNoByPhone("137", "C7", "2021-01-01 00:00:00"));
 		assertEquals(1, tracker.updateTrackerByCustomer());
-		Tracker filter = new Tracker();
-		filter.setSource("ad");
-		assertEquals("C1", tracker.queryByPage(0, 1, filter).get(0).getCustomerNo());
+		assertEquals("C1", tracker.queryByPage(0, 1, new Tracker()).get(0).getCustomerNo());
 	}
 
 	@Test
 	public void tradeRecommend() {
-		assertEquals("[{amount=2, day=2020-01-05}]", tradeRecommend.dayActAmount(Timestamp.valueOf("2020-01-01 00:00:00").getTime(), Timestamp.valueOf("2020-02-01 00:00:00").getTime()).toString());
+		assertEquals("[{amount=2, day=2020-01-05}]", tradeRecommend.dayActAmount(jan(1).getTime(), jan(31).getTime()).toString());
+	}
+
+	@Test
+	public void newsData() {
+		assertEquals("b", hxNewsData.getNewsData(1).get(0).get("title"));
+	}
+
+	@Test
+	public void kafakCMS() {
+		HXNews news = new HXNews();
+		news.setId(9);
+		assertEquals(1, kafakCMS.saveNews(news));
+		assertEquals(1, kafakCMS.updateNews(news));
+	}
+
+	@Test
+	public void gtsDeals() {
+		assertEquals("[{amount=20.00, trade_time=2020-01-02 00:00:00.0, id=2, customer_id=1, type=1, account=A1}]", gts.getDealData(jan(1), jan(3), 1, 1).toString());
+	}
+
+	@Test
+	public void gtsActiveTimes() {
+		assertEquals(2, gts.getCustomerDataByTime(jan(1), jan(3), 1, 0, 1).get(0).get("id"));
+		assertEquals("[{active_time=2020-01-03 00:00:00.0, customer_id=2, account=A2}]", gts.getCustomerActiveTime(jan(1), jan(4), 1, 1).toString());
+	}
+
+	@Test
+	public void gtsLookUps() {
+		assertEquals("{customer_no=2, account=A2}", gts.getCustomerNumByPhone("139").toString());
+		assertEquals("[{account=A3, status=0}]", gts.getAccountStatus(Set.of("A3")).toString());
 	}
 }

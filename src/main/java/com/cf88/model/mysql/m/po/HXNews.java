@@ -4,7 +4,7 @@ import java.util.Date;
 
 @lombok.Data
 public class HXNews {
-	private Integer id, newsType;
-	private String title, content;
-	private Date publishTime;
+	Integer id, newsType;
+	String title, content;
+	Date publishTime;
 }

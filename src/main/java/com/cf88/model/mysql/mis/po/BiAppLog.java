@@ -2,6 +2,6 @@ package com.cf88.model.mysql.mis.po;
 
 @lombok.Data
 public class BiAppLog {
-	private Integer id;
-	private String source, url;
+	Integer id;
+	String source, url;
 }

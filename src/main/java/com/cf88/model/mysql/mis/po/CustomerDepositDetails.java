@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 @lombok.Data
 public class CustomerDepositDetails {
-	private Integer id;
-	private String customerNo;
-	private BigDecimal amount;
+	Integer id;
+	String customerNo;
+	BigDecimal amount;
 }

@@ -2,6 +2,6 @@ package com.cf88.model.mysql.mis.po;
 
 @lombok.Data
 public class CustomerRelation {
-	private Integer id;
-	private String customerNo, relationNo;
+	Integer id;
+	String customerNo, relationNo;
 }

@@ -4,8 +4,7 @@ import java.math.BigDecimal;
 
 @lombok.Data
 public class LpPending {
-	private Integer id;
-	private String customerNo;
-	private BigDecimal amount;
-	private Integer status;
+	Integer id, status;
+	String customerNo;
+	BigDecimal amount;
 }

@@ -2,7 +2,6 @@ package com.cf88.model.mysql.mis.po;
 
 @lombok.Data
 public class Menu {
-	private Integer id;
-	private String name, url;
-	private Integer parentId;
+	Integer id, parentId;
+	String name, url;
 }

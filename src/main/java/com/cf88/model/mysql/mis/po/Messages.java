@@ -4,7 +4,7 @@ import java.util.Date;
 
 @lombok.Data
 public class Messages {
-	private Integer id, type;
-	private String title, content;
-	private Date startDate;
+	Integer id, type;
+	String title, content;
+	Date startDate;
 }

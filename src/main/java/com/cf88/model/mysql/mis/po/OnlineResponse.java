@@ -4,7 +4,7 @@ import java.util.Date;
 
 @lombok.Data
 public class OnlineResponse {
-	private Integer id;
-	private String phone;
-	private Date createdDate;
+	Integer id;
+	String phone;
+	Date createdDate;
 }

@@ -2,6 +2,6 @@ package com.cf88.model.mysql.mis.po;
 
 @lombok.Data
 public class RegisterUserLog {
-	private Integer id, dataType;
-	private String source;
+	Integer id, dataType;
+	String source;
 }

@@ -2,7 +2,6 @@ package com.cf88.model.mysql.mis.po;
 
 @lombok.Data
 public class ShortMsgLog {
-	private Integer id;
-	private String phone, content;
-	private Integer status;
+	Integer id, status;
+	String phone, content;
 }

@@ -2,6 +2,6 @@ package com.cf88.model.mysql.mis.po;
 
 @lombok.Data
 public class SmsCustomer {
-	private Integer id;
-	private String phone, name, customerNo;
+	Integer id;
+	String phone, name, customerNo;
 }

@@ -2,6 +2,6 @@ package com.cf88.model.mysql.mis.po;
 
 @lombok.Data
 public class SysConfig {
-	private Integer id;
-	private String name, value;
+	Integer id;
+	String name, value;
 }

@@ -4,7 +4,7 @@ import java.util.Date;
 
 @lombok.Data
 public class Tracker {
-	private Integer id;
-	private String phone, source, customerNo;
-	private Date openDate;
+	Integer id;
+	String phone, source, customerNo;
+	Date openDate;
 }

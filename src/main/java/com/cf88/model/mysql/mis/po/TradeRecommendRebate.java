@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 @lombok.Data
 public class TradeRecommendRebate {
-	private Integer id;
-	private String customerNo, recommendNo;
-	private BigDecimal amount;
+	Integer id;
+	String customerNo, recommendNo;
+	BigDecimal amount;
 }

@@ -5,10 +5,10 @@ import java.util.Date;
 
 @lombok.Data
 public class TradeDetails {
-	private Integer id;
-	private Long aid;
-	private String customerNo;
-	private BigDecimal amount, fee;
-	private Date tradeTime;
-	private int start, length;
+	Integer id;
+	Long aid;
+	String customerNo;
+	BigDecimal amount, fee;
+	Date tradeTime;
+	int start, length;
 }

@@ -4,8 +4,8 @@ import java.math.BigDecimal;
 
 @lombok.Data
 public class effectiveCustomer {
-	private Long aid;
-	private String customerNo;
-	private BigDecimal amount;
-	private int start, length;
+	Long aid;
+	String customerNo;
+	BigDecimal amount;
+	int start, length;
 }
