@@ -15,16 +15,13 @@ import org.apache.ibatis.annotations.Param;
 public interface ShortMsgMapper extends SqlMapper<ShortMsg> {
     public List<ShortMsg> getList(ShortMsg msg);
 
-    /**
-     * Note the binding name "template", while the parameter is named msg.
-     */
-    public List<MsgTemplate> getMsgTemplateList(@Param("template") MsgTemplate msg, @Param("start") int start,
+    public List<MsgTemplate> getMsgTemplateList(@Param("template") MsgTemplate template, @Param("start") int start,
             @Param("length") int length);
 
     /**
      * Counts templates using the same "template" filter as getMsgTemplateList.
      */
-    public int getMsgTemplateCount(@Param("template") MsgTemplate msg);
+    public int getMsgTemplateCount(@Param("template") MsgTemplate template);
 
     /**
      * 获取短信列表
